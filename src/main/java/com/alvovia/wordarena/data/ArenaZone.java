@@ -1,0 +1,5 @@
+package com.alvovia.wordarena.data;
+
+public class ArenaZone
+{
+}

@@ -1,0 +1,5 @@
+package com.alvovia.wordarena.enums;
+
+public enum CellTypes
+{
+}

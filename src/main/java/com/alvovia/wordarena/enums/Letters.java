@@ -1,0 +1,6 @@
+package com.alvovia.wordarena.enums;
+
+public enum Letters
+{
+    A;
+}
